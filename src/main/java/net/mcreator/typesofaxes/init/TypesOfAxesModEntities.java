@@ -30,16 +30,16 @@ public class TypesOfAxesModEntities {
 	 * and a 0.6 by 1.8 box.
 	 */
 	public static final RegistryObject<EntityType<BorisEntity>> BORIS = register("boris",
-			EntityType.Builder.m_20704_(BorisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BorisEntity>m_20704_(BorisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BorisEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MotkeEntity>> MOTKE = register("motke",
-			EntityType.Builder.m_20704_(MotkeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MotkeEntity>m_20704_(MotkeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MotkeEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ElsaEntity>> ELSA = register("elsa",
-			EntityType.Builder.m_20704_(ElsaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ElsaEntity>m_20704_(ElsaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ElsaEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ThorEntity>> THOR = register("thor",
-			EntityType.Builder.m_20704_(ThorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ThorEntity>m_20704_(ThorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ThorEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

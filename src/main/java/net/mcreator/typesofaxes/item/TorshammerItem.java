@@ -1,0 +1,10 @@
+package net.mcreator.typesofaxes.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class TorshammerItem extends Item {
+	public TorshammerItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public LivingEntity(EntityType<?> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_6667_(DamageSource source) {
+	}
+}
